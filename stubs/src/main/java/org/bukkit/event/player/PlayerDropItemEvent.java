@@ -1,0 +1,23 @@
+// Stand-in for the Bukkit API, not the real one: a player has dropped an item.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Item;
+import org.bukkit.entity.Player;
+
+public class PlayerDropItemEvent {
+	private final Player player;
+	private final Item drop;
+
+	public PlayerDropItemEvent(Player player, Item drop) {
+		this.player = player;
+		this.drop = drop;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public Item getItemDrop() {
+		return drop;
+	}
+}
