@@ -1,5 +1,6 @@
 // Stand-in for the Bukkit API, not the real one: one world that keeps a block type id at each
-// x, y, z (AIR where unset) and the items in it, and shows each thing that happens in it as a line.
+// x, y, z (AIR where unset), numbers the items dropped in it, and shows each thing that happens in
+// it as a line.
 package org.bukkit;
 
 import java.util.HashMap;

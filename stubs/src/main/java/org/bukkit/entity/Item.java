@@ -31,10 +31,8 @@ public class Item extends Entity {
 	}
 
 	public void remove() {
-		if (!removed) {
-			removed = true;
-			getWorld().show(this + " removed");
-		}
+		removed = true;
+		getWorld().show(this + " removed");
 	}
 
 	@Override
