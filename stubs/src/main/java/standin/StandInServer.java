@@ -117,7 +117,7 @@ public class StandInServer implements Server {
 
 	/**
 	 * One console line: block X Y Z MATERIAL, player NAME [PERMISSION...], NAME /COMMAND [ARG...],
-	 * console /COMMAND [ARG...], drop NAME MATERIAL X Y Z or tick N.
+	 * console /COMMAND [ARG...], drop NAME MATERIAL X Y Z [AMOUNT] or tick N.
 	 */
 	public void handle(String line) {
 		if (line.isBlank()) {
@@ -134,7 +134,8 @@ public class StandInServer implements Server {
 				Player player = player(words[1]);
 				Location location = new Location(world, Double.parseDouble(words[3]),
 						Double.parseDouble(words[4]), Double.parseDouble(words[5]));
-				Item item = world.dropItem(location, new ItemStack(Material.valueOf(words[2])));
+				int amount = words.length > 6 ? Integer.parseInt(words[6]) : 1;
+				Item item = world.dropItem(location, new ItemStack(Material.valueOf(words[2]), amount));
 				pluginManager.callEvent(new PlayerDropItemEvent(player, item));
 			}
 			case "tick" -> {

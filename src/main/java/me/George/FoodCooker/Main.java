@@ -391,7 +391,7 @@ public class Main extends JavaPlugin implements Listener {
 							// The entity is read again rather than carried over from the tick-20
 							// task; both tasks see the same object through the captured event.
 							Item i = e.getItemDrop();
-							if (Main.foodCooker) {
+							if (Main.foodCooker && !i.isDead()) {
 								if (i.isOnGround()) {
 								}
 								// The dropper is used only to reach a World for the sound and
@@ -399,7 +399,7 @@ public class Main extends JavaPlugin implements Listener {
 								Player player = e.getPlayer();
 								// Built before the heat test. When no face is hot, it is simply
 								// never dropped.
-								ItemStack cp = new ItemStack(Material.COOKED_BEEF);
+								ItemStack cp = new ItemStack(Material.COOKED_BEEF, i.getItemStack().getAmount());
 								// Same eighteen-face test as in the tick-20 task, read again now
 								// at tick 400.
 								if ((i.getLocation().getBlock().getRelative(BlockFace.DOWN).getTypeId() != 10)
@@ -1102,12 +1102,12 @@ public class Main extends JavaPlugin implements Listener {
 					public void run() {
 						try {
 							Item i = e.getItemDrop();
-							if (Main.foodCooker) {
+							if (Main.foodCooker && !i.isDead()) {
 								if (i.isOnGround()) {
 								}
 								Player player = e.getPlayer();
 								// Output for type 349; it is unused when no face is hot.
-								ItemStack cp = new ItemStack(Material.COOKED_FISH);
+								ItemStack cp = new ItemStack(Material.COOKED_FISH, i.getItemStack().getAmount());
 								// Heat is judged on the item's position at tick 400, not at drop
 								// time or tick 20.
 								if ((i.getLocation().getBlock().getRelative(BlockFace.DOWN).getTypeId() != 10)
@@ -1800,14 +1800,14 @@ public class Main extends JavaPlugin implements Listener {
 					public void run() {
 						try {
 							Item i = e.getItemDrop();
-							if (Main.foodCooker) {
+							if (Main.foodCooker && !i.isDead()) {
 								if (i.isOnGround()) {
 								}
 								// Used only to reach a World for the sound and effect.
 								Player player = e.getPlayer();
 								// Created on every run, whether or not any face turns out to be
 								// hot.
-								ItemStack cp = new ItemStack(Material.GRILLED_PORK);
+								ItemStack cp = new ItemStack(Material.GRILLED_PORK, i.getItemStack().getAmount());
 								if ((i.getLocation().getBlock().getRelative(BlockFace.DOWN).getTypeId() != 10)
 										&& (i.getLocation().getBlock().getRelative(BlockFace.DOWN).getTypeId() != 11)
 										&& (i.getLocation().getBlock().getRelative(BlockFace.DOWN).getTypeId() != 51)) {
@@ -2497,12 +2497,12 @@ public class Main extends JavaPlugin implements Listener {
 					public void run() {
 						try {
 							Item i = e.getItemDrop();
-							if (Main.foodCooker) {
+							if (Main.foodCooker && !i.isDead()) {
 								if (i.isOnGround()) {
 								}
 								Player player = e.getPlayer();
 								// Output for type 365.
-								ItemStack cp = new ItemStack(Material.COOKED_CHICKEN);
+								ItemStack cp = new ItemStack(Material.COOKED_CHICKEN, i.getItemStack().getAmount());
 								if ((i.getLocation().getBlock().getRelative(BlockFace.DOWN).getTypeId() != 10)
 										&& (i.getLocation().getBlock().getRelative(BlockFace.DOWN).getTypeId() != 11)
 										&& (i.getLocation().getBlock().getRelative(BlockFace.DOWN).getTypeId() != 51)) {
@@ -3196,12 +3196,12 @@ public class Main extends JavaPlugin implements Listener {
 					public void run() {
 						try {
 							Item i = e.getItemDrop();
-							if (Main.foodCooker) {
+							if (Main.foodCooker && !i.isDead()) {
 								if (i.isOnGround()) {
 								}
 								Player player = e.getPlayer();
 								// Output for type 392.
-								ItemStack cp = new ItemStack(Material.BAKED_POTATO);
+								ItemStack cp = new ItemStack(Material.BAKED_POTATO, i.getItemStack().getAmount());
 								// Heat is read again from the item's current position.
 								if ((i.getLocation().getBlock().getRelative(BlockFace.DOWN).getTypeId() != 10)
 										&& (i.getLocation().getBlock().getRelative(BlockFace.DOWN).getTypeId() != 11)

@@ -41,8 +41,8 @@ class MainTest {
 		return List.copyOf(shown);
 	}
 
-	private static List<String> cooked(int raw, int cooked, String material, String at) {
-		return List.of("[tick 400] item " + cooked + " " + material + " dropped at " + at,
+	private static List<String> cooked(int raw, int cooked, String stack, String at) {
+		return List.of("[tick 400] item " + cooked + " " + stack + " dropped at " + at,
 				"[tick 400] item " + cooked + " velocity 0 0 0", "[tick 400] item " + raw + " removed",
 				"[tick 400] sound CHICKEN_EGG_POP at " + at, "[tick 400] effect MOBSPAWNER_FLAMES at " + at);
 	}
@@ -70,19 +70,19 @@ class MainTest {
 	}
 
 	@Test
-	void eachRawFoodBesideLavaIsDelayedAtTick20AndCookedAtTick400() {
+	void eachRawStackBesideLavaIsDelayedAtTick20AndCookedWholeAtTick400() {
 		String[] raw = {"RAW_BEEF", "RAW_FISH", "PORK", "RAW_CHICKEN", "POTATO_ITEM"};
 		String[] cooked = {"COOKED_BEEF", "COOKED_FISH", "GRILLED_PORK", "COOKED_CHICKEN", "BAKED_POTATO"};
 		type(STEVE, "Steve /fc");
 		for (int k = 0; k < raw.length; k++) {
-			type("block " + 10 * k + " 63 0 LAVA", "drop Steve " + raw[k] + " " + 10 * k + ".5 64 0.5");
+			type("block " + 10 * k + " 63 0 LAVA", "drop Steve " + raw[k] + " " + 10 * k + ".5 64 0.5 " + (k + 2));
 		}
 		assertEquals(List.of(), type("tick 19"));
 		List<String> delays = new ArrayList<>();
 		List<String> swaps = new ArrayList<>();
 		for (int k = 0; k < raw.length; k++) {
 			delays.add("[tick 20] item " + (k + 1) + " pickup delay 400");
-			swaps.addAll(cooked(k + 1, k + 6, cooked[k], 10 * k + ".5 64 0.5"));
+			swaps.addAll(cooked(k + 1, k + 6, cooked[k] + " x" + (k + 2), 10 * k + ".5 64 0.5"));
 		}
 		assertEquals(delays, type("tick 1"));
 		assertEquals(List.of(), type("tick 379"));
@@ -110,7 +110,7 @@ class MainTest {
 		List<String> all = type(STEVE, "Steve /fc", "block " + where + " " + heat, "drop Steve RAW_BEEF 0.5 64 0.5",
 				"tick 400");
 		assertTrue(all.contains("[tick 20] item 1 pickup delay 400"), all::toString);
-		assertTrue(all.containsAll(cooked(1, 2, "COOKED_BEEF", "0.5 64 0.5")), all::toString);
+		assertTrue(all.containsAll(cooked(1, 2, "COOKED_BEEF x1", "0.5 64 0.5")), all::toString);
 	}
 
 	@Test

@@ -35,7 +35,7 @@ public class World {
 
 	public Item dropItem(Location location, ItemStack stack) {
 		Item item = new Item(++items, stack, location);
-		show(item + " " + stack.getType() + " dropped at " + location);
+		show(item + " " + stack.getType() + " x" + stack.getAmount() + " dropped at " + location);
 		return item;
 	}
 

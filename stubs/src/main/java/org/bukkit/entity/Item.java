@@ -30,6 +30,10 @@ public class Item extends Entity {
 		}
 	}
 
+	public boolean isDead() {
+		return removed;
+	}
+
 	public void remove() {
 		removed = true;
 		getWorld().show(this + " removed");
