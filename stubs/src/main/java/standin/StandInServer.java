@@ -158,7 +158,10 @@ public class StandInServer implements Server {
 		return player;
 	}
 
-	/** Routes a typed command to the plug-in when its plugin.yml declares the name, case ignored. */
+	/**
+	 * Routes a typed command to the plug-in when its plugin.yml declares the name, case ignored. As
+	 * no usage is declared, a command that reports failure sends the sender its usage, /NAME.
+	 */
 	private void command(CommandSender sender, String[] words) {
 		if (words.length < 2 || !words[1].startsWith("/")) {
 			throw new IllegalArgumentException("not a command");
@@ -168,7 +171,9 @@ public class StandInServer implements Server {
 		if (name == null) {
 			sender.sendMessage("Unknown command");
 		} else {
-			plugin.onCommand(sender, new Command(name), label, Arrays.copyOfRange(words, 2, words.length));
+			if (!plugin.onCommand(sender, new Command(name), label, Arrays.copyOfRange(words, 2, words.length))) {
+				sender.sendMessage("/" + name);
+			}
 		}
 	}
 }

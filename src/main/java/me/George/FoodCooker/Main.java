@@ -96,7 +96,7 @@ public class Main extends JavaPlugin implements Listener {
 					}
 			}
 		}
-		return false;
+		return true;
 	}
 
 	// Raw food dropped beside lava (ids 10, 11) or fire (id 51) gets a pickup delay after
