@@ -170,10 +170,8 @@ public class StandInServer implements Server {
 		String name = commands.keySet().stream().filter(label::equalsIgnoreCase).findFirst().orElse(null);
 		if (name == null) {
 			sender.sendMessage("Unknown command");
-		} else {
-			if (!plugin.onCommand(sender, new Command(name), label, Arrays.copyOfRange(words, 2, words.length))) {
-				sender.sendMessage("/" + name);
-			}
+		} else if (!plugin.onCommand(sender, new Command(name), label, Arrays.copyOfRange(words, 2, words.length))) {
+			sender.sendMessage("/" + name);
 		}
 	}
 }
